@@ -3,8 +3,8 @@ package net.mcreator.nihongoblacksmithing.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class NodachibladeItem extends Item {
-	public NodachibladeItem(Properties properties) {
+public class ThreeShakuBladeItem extends Item {
+	public ThreeShakuBladeItem(Properties properties) {
 		// Forces RARE rarity, replacing any rarity already set on the caller's properties.
 		super(properties.rarity(Rarity.RARE));
 	}

@@ -3,8 +3,8 @@ package net.mcreator.nihongoblacksmithing.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class KatanabladeItem extends Item {
-	public KatanabladeItem(Properties properties) {
+public class TwoShakuBladeItem extends Item {
+	public TwoShakuBladeItem(Properties properties) {
 		// Forces RARE rarity, replacing any rarity already set on the caller's properties.
 		super(properties.rarity(Rarity.RARE));
 	}

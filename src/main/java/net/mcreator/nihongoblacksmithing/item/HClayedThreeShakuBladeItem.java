@@ -1,0 +1,9 @@
+package net.mcreator.nihongoblacksmithing.item;
+
+import net.minecraft.world.item.Item;
+
+public class HClayedThreeShakuBladeItem extends Item {
+	public HClayedThreeShakuBladeItem(Properties properties) {
+		super(properties);
+	}
+}

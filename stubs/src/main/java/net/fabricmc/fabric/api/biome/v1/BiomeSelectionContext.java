@@ -1,0 +1,6 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext {
+	net.minecraft.resources.ResourceKey<Object> getBiomeKey();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft; an id registered twice is refused.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final Map<Identifier, T> byId = new LinkedHashMap<>();
+
+	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
+	public T getValue(Identifier id) { return byId.get(id); }
+	public Identifier getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
+	public Set<Identifier> keySet() { return byId.keySet(); }
+}

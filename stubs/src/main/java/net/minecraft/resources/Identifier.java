@@ -1,0 +1,9 @@
+// Stand-in for Minecraft; with no namespace an id is minecraft's.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier parse(String id) { return id.contains(":") ? new Identifier(id.split(":")[0], id.split(":")[1]) : new Identifier("minecraft", id); }
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

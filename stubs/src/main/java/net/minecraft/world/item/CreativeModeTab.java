@@ -1,0 +1,29 @@
+// Stand-in for Minecraft; its builder is the tab.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private BiConsumer<Object, Consumer<Item>> generator;
+	public static CreativeModeTab builder(Row row, int column) { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
+	public CreativeModeTab build() { return this; }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
+
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public enum Row {
+		TOP
+	}
+}
