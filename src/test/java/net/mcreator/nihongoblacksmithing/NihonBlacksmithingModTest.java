@@ -11,6 +11,7 @@ import org.junit.jupiter.api.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.mcreator.nihongoblacksmithing.init.*;
@@ -18,6 +19,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -50,6 +52,15 @@ class NihonBlacksmithingModTest {
 	void finishedBladesAreRareAndWeaponsAreIronSwords() {
 		Stream.of(ONE_SHAKU_BLADE, TWO_SHAKU_BLADE, THREE_SHAKU_BLADE).forEach(blade -> assertEquals(Rarity.RARE, blade.properties.rarity));
 		Stream.of(CLAYMORE, KATANA, GLAIVE, DAGGER).forEach(weapon -> assertEquals(ToolMaterial.IRON, weapon.properties.toolMaterial));
+	}
+
+	@Test
+	void ironsandOreIsAddedToRiversOnly() throws Exception {
+		BiomeModifications.Addition addition = BiomeModifications.ADDITIONS.get(0);
+		assertEquals("UNDERGROUND_ORES nihon_blacksmithing:ironsand", addition.step() + " " + addition.feature().identifier());
+		assertTrue(addition.selector().test(() -> ResourceKey.create(Registries.BIOME, Identifier.parse("river"))));
+		assertFalse(addition.selector().test(() -> ResourceKey.create(Registries.BIOME, Identifier.parse("beach"))));
+		assertTrue(new String(Main.class.getResourceAsStream("/data/nihon_blacksmithing/worldgen/configured_feature/ironsand.json").readAllBytes()).contains("\"Name\": \"nihon_blacksmithing:ironsand\""));
 	}
 
 	@Test
