@@ -49,14 +49,9 @@ public class Modelprojetilkunai3d extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * Reads the render-state values but sets no pose, so the model always renders as built.
+	 * Sets no pose, so the model always renders as built.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		var limbSwing = state.walkAnimationPos;
-		var limbSwingAmount = state.walkAnimationSpeed;
-		var ageInTicks = state.ageInTicks;
-		var netHeadYaw = state.yRot;
-		var headPitch = state.xRot;
 	}
 }
