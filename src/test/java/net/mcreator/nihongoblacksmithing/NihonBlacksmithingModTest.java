@@ -85,7 +85,10 @@ class NihonBlacksmithingModTest {
 	void kunaiRendererBakesItsModelAndDrawsItWithItsTexture() {
 		EntityRenderer renderer = EntityRendererRegistry.PROVIDERS.get(NihonBlacksmithingModEntities.PROJETIL_KUNAI).create(new EntityRendererProvider.Context());
 		List<RenderType> drawn = new ArrayList<>();
-		renderer.render(renderer.createRenderState(), new PoseStack(), type -> drawn.add(type) ? null : null, 0);
+		renderer.render(renderer.createRenderState(), new PoseStack(), type -> {
+			drawn.add(type);
+			return null;
+		}, 0);
 		assertEquals(List.of(new RenderType(Identifier.parse("nihon_blacksmithing:textures/entities/projetil_kunai.png"))), drawn);
 	}
 }
